@@ -128,7 +128,7 @@ public final class SubscriptionEventProto {
                         "reatedH\000\022=\n\017account_updated\030\002 \001(\0132\".subsc" +
                         "ription.event.AccountUpdatedH\000\022=\n\017accoun" +
                         "t_deleted\030\003 \001(\0132\".subscription.event.Acco" +
-                        "untDeletedH\000B\t\n\007payloadB<\n dev.tornerel" +
+                        "untDeletedH\000B\t\n\007payloadB;\n\037dev.tornerel" +
                         ".subscription.eventB\026SubscriptionEventPro" +
                         "toP\001b\006proto3"
         };
