@@ -279,7 +279,7 @@ public final class SubscriptionProto {
       "t\032%.subscription.GetSubscriptionResponse" +
       "\022S\n\022getAllSubscription\022\026.google.protobuf." +
       "Empty\032%.subscription.AllSubscriptionRespo" +
-      "nseB1\n\032dev.tornerel.subscriptionB\021Subscr" +
+      "nseB0\n\031dev.tornerel.subscriptionB\021Subscr" +
       "iptionProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
