@@ -1,0 +1,28 @@
+package dev.tornerel.subscription;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+class GetAccountSubscriptionResponseTest {
+
+    @Test
+    void settingOneBranchOfTheResponseClearsTheOther() throws Exception {
+        GetAccountSubscriptionResponse.Builder builder = GetAccountSubscriptionResponse.newBuilder()
+                .setSuccessResponse(SuccessGetAccountSubscriptionResponse.newBuilder().setUserId("u1").build())
+                .setErrorResponse(ErrorGetAccountSubscriptionResponse.newBuilder()
+                        .setCode(ErrorGetAccountSubscriptionResponse.ErrorCode.NOT_FOUND).build());
+
+        GetAccountSubscriptionResponse error = GetAccountSubscriptionResponse.parseFrom(builder.build().toByteArray());
+        assertEquals(GetAccountSubscriptionResponse.ResponseCase.ERROR_RESPONSE, error.getResponseCase());
+        assertFalse(error.hasSuccessResponse());
+        assertEquals(ErrorGetAccountSubscriptionResponse.ErrorCode.NOT_FOUND, error.getErrorResponse().getCode());
+
+        GetAccountSubscriptionResponse success = builder
+                .setSuccessResponse(SuccessGetAccountSubscriptionResponse.newBuilder().setUserId("u2").build()).build();
+        assertEquals(GetAccountSubscriptionResponse.ResponseCase.SUCCESS_RESPONSE, success.getResponseCase());
+        assertFalse(success.hasErrorResponse());
+        assertEquals("u2", success.getSuccessResponse().getUserId());
+    }
+}
