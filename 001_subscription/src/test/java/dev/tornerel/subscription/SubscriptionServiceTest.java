@@ -10,6 +10,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,10 +24,13 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class SubscriptionServiceTest {
 
+    private static final long DAY_SECONDS = 86_400;
+
     /** The caller's part: a service that keeps what it was sent and answers from it. */
     static final class Service extends SubscriptionServiceGrpc.SubscriptionServiceImplBase {
         private final Map<String, Subscription> subscriptions = new LinkedHashMap<>();
         private final Map<String, String> productOf = new LinkedHashMap<>();
+        private final List<AddAccountSubscriptionRequest> accounts = new ArrayList<>();
 
         private static <T> void reply(StreamObserver<T> observer, T response) {
             observer.onNext(response);
@@ -75,6 +79,7 @@ class SubscriptionServiceTest {
 
         @Override
         public void addAccountSubscription(AddAccountSubscriptionRequest request, StreamObserver<AddAccountSubscriptionResponse> observer) {
+            accounts.add(request);
             reply(observer, AddAccountSubscriptionResponse.newBuilder()
                     .setSuccessResponse(SuccessAddAccountResponse.newBuilder().setSubscriptionId(request.getSubscriptionId())).build());
         }
@@ -95,11 +100,15 @@ class SubscriptionServiceTest {
         public void getAccountSubscription(GetAccountSubscriptionRequest request, StreamObserver<GetAccountSubscriptionResponse> observer) {
             SuccessGetAccountSubscriptionResponse.Builder success = SuccessGetAccountSubscriptionResponse.newBuilder()
                     .setUserId(request.getUserId());
-            subscriptions.forEach((id, subscription) -> success.addAccountProducts(AccountProduct.newBuilder()
-                    .setProduct(AccountProduct.ProductInfo.newBuilder().setProductId(productOf.get(id)))
-                    .setSubscription(AccountProduct.SubscriptionInfo.newBuilder()
-                            .setSubscriptionId(id).setName(subscription.getName()).setLevel(subscription.getLevel()))
-                    .setValidUntil(Timestamp.newBuilder().setSeconds(subscription.getPrice()))));
+            for (AddAccountSubscriptionRequest account : accounts) {
+                if (!account.getUserId().equals(request.getUserId())) continue;
+                Subscription subscription = subscriptions.get(account.getSubscriptionId());
+                success.addAccountProducts(AccountProduct.newBuilder()
+                        .setProduct(AccountProduct.ProductInfo.newBuilder().setProductId(account.getProductId()))
+                        .setSubscription(AccountProduct.SubscriptionInfo.newBuilder().setSubscriptionId(account.getSubscriptionId())
+                                .setName(subscription.getName()).setLevel(subscription.getLevel()))
+                        .setValidUntil(Timestamp.newBuilder().setSeconds(account.getPeriod() * DAY_SECONDS)));
+            }
             reply(observer, GetAccountSubscriptionResponse.newBuilder().setSuccessResponse(success.build()).build());
         }
 
@@ -204,6 +213,10 @@ class SubscriptionServiceTest {
     @Test
     void getAccountSubscription() {
         stub.createSubscription(create("p1", "Pro", 990, 2));
+        stub.addAccountSubscription(AddAccountSubscriptionRequest.newBuilder()
+                .setUserId("u1").setProductId("p1").setSubscriptionId("p1/Pro").setPeriod(30).build());
+        stub.addAccountSubscription(AddAccountSubscriptionRequest.newBuilder()
+                .setUserId("u2").setProductId("p1").setSubscriptionId("p1/Pro").setPeriod(7).build());
 
         GetAccountSubscriptionResponse response = stub.getAccountSubscription(
                 GetAccountSubscriptionRequest.newBuilder().setUserId("u1").build());
@@ -213,7 +226,7 @@ class SubscriptionServiceTest {
         assertEquals(List.of(AccountProduct.newBuilder()
                 .setProduct(AccountProduct.ProductInfo.newBuilder().setProductId("p1"))
                 .setSubscription(AccountProduct.SubscriptionInfo.newBuilder().setSubscriptionId("p1/Pro").setName("Pro").setLevel(2))
-                .setValidUntil(Timestamp.newBuilder().setSeconds(990))
+                .setValidUntil(Timestamp.newBuilder().setSeconds(30 * DAY_SECONDS))
                 .build()), response.getSuccessResponse().getAccountProductsList());
     }
 
