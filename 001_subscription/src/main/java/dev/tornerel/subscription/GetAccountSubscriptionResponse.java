@@ -730,8 +730,9 @@ public final class GetAccountSubscriptionResponse extends GeneratedMessageV3 imp
             } else {
                 if (responseCase_ == 1) {
                     successResponseBuilder_.mergeFrom(value);
+                } else {
+                    successResponseBuilder_.setMessage(value);
                 }
-                successResponseBuilder_.setMessage(value);
             }
             responseCase_ = 1;
             return this;
@@ -882,8 +883,9 @@ public final class GetAccountSubscriptionResponse extends GeneratedMessageV3 imp
             } else {
                 if (responseCase_ == 2) {
                     errorResponseBuilder_.mergeFrom(value);
+                } else {
+                    errorResponseBuilder_.setMessage(value);
                 }
-                errorResponseBuilder_.setMessage(value);
             }
             responseCase_ = 2;
             return this;

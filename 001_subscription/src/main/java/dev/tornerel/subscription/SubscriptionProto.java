@@ -232,7 +232,7 @@ public final class SubscriptionProto {
                         "rCode\022\023\n\013description\030\002 \001(\t\"0\n\tErrorCode\022\024" +
                         "\n\020UNEXPECTED_ERROR\020\000\022\r\n\tNOT_FOUND\020\001\"/\n\031G" +
                         "etAllSubscriptionRequest\022\022\n\nproduct_id\030\001" +
-                        " \001(\t2\346\007\n\023SubscriptionService\022g\n\022createSu" +
+                        " \001(\t2\347\007\n\023SubscriptionService\022g\n\022createSu" +
                         "bscription\022\'.subscription.CreateSubscrip" +
                         "tionRequest\032(.subscription.CreateSubscrip" +
                         "tionResponse\022g\n\022modifySubscription\022\'.sub" +
@@ -246,10 +246,10 @@ public final class SubscriptionProto {
                         "sponse\022|\n\031removeAccountSubscription\022..sub" +
                         "scription.RemoveAccountSubscriptionReques" +
                         "t\032/.subscription.RemoveAccountSubscripti" +
-                        "onResponse\022~\n\032upgradeAccountSubscription\022" +
+                        "onResponse\022\177\n\032upgradeAccountSubscription\022" +
                         "/.subscription.UpgradeAccountSubscription" +
-                        "Request\032/.subscription.UpgradeAccountSubs" +
-                        "criptionRequest\022s\n\026getAccountSubscriptio" +
+                        "Request\0320.subscription.UpgradeAccountSubs" +
+                        "criptionResponse\022s\n\026getAccountSubscriptio" +
                         "n\022+.subscription.GetAccountSubscriptionRe" +
                         "quest\032,.subscription.GetAccountSubscripti" +
                         "onResponse\022g\n\022getAllSubscription\022\'.subsc" +

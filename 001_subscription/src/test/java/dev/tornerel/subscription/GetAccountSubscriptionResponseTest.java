@@ -25,4 +25,25 @@ class GetAccountSubscriptionResponseTest {
         assertFalse(success.hasErrorResponse());
         assertEquals("u2", success.getSuccessResponse().getUserId());
     }
+
+    @Test
+    void mergingIntoABranchWhoseBuilderIsOpenKeepsItsFields() {
+        GetAccountSubscriptionResponse.Builder success = GetAccountSubscriptionResponse.newBuilder()
+                .setSuccessResponse(SuccessGetAccountSubscriptionResponse.newBuilder().setUserId("u1").build());
+        success.getSuccessResponseBuilder();
+        success.mergeSuccessResponse(SuccessGetAccountSubscriptionResponse.newBuilder()
+                .addAccountProducts(AccountProduct.newBuilder().setProduct(AccountProduct.ProductInfo.newBuilder().setProductId("p1")))
+                .build());
+        assertEquals("u1", success.getSuccessResponse().getUserId());
+        assertEquals("p1", success.getSuccessResponse().getAccountProducts(0).getProduct().getProductId());
+
+        GetAccountSubscriptionResponse.Builder error = GetAccountSubscriptionResponse.newBuilder()
+                .setErrorResponse(ErrorGetAccountSubscriptionResponse.newBuilder()
+                        .setCode(ErrorGetAccountSubscriptionResponse.ErrorCode.NOT_FOUND).build());
+        error.getErrorResponseBuilder();
+        error.mergeFrom(GetAccountSubscriptionResponse.newBuilder()
+                .setErrorResponse(ErrorGetAccountSubscriptionResponse.newBuilder().setDescription("no user u1").build()).build());
+        assertEquals(ErrorGetAccountSubscriptionResponse.ErrorCode.NOT_FOUND, error.getErrorResponse().getCode());
+        assertEquals("no user u1", error.getErrorResponse().getDescription());
+    }
 }

@@ -92,8 +92,18 @@ class SubscriptionServiceTest {
         }
 
         @Override
-        public void upgradeAccountSubscription(UpgradeAccountSubscriptionRequest request, StreamObserver<UpgradeAccountSubscriptionRequest> observer) {
-            reply(observer, request.toBuilder().setFromSubscriptionId(request.getToSubscriptionId()).build());
+        public void upgradeAccountSubscription(UpgradeAccountSubscriptionRequest request, StreamObserver<UpgradeAccountSubscriptionResponse> observer) {
+            int from = subscriptions.get(request.getFromSubscriptionId()).getLevel();
+            int to = subscriptions.get(request.getToSubscriptionId()).getLevel();
+            UpgradeAccountSubscriptionResponse.Builder response = UpgradeAccountSubscriptionResponse.newBuilder();
+            if (to > from) {
+                response.setSuccessResponse(Empty.getDefaultInstance());
+            } else {
+                response.setErrorResponse(ErrorUpgradeAccountSubscriptionResponse.newBuilder()
+                        .setCode(ErrorUpgradeAccountSubscriptionResponse.ErrorCode.TOO_LOW_LEVEL)
+                        .setDescription("level " + to + " <= " + from));
+            }
+            reply(observer, response.build());
         }
 
         @Override
@@ -202,12 +212,22 @@ class SubscriptionServiceTest {
     }
 
     @Test
-    void upgradeAccountSubscriptionAnswersWithTheRequestType() {
-        UpgradeAccountSubscriptionRequest response = stub.upgradeAccountSubscription(UpgradeAccountSubscriptionRequest.newBuilder()
-                .setUserId("u1").setProductId("p1").setFromSubscriptionId("p1/Basic").setToSubscriptionId("p1/Pro").build());
+    void upgradeAccountSubscriptionAnswersWithTheResponseTheServiceDeclares() {
+        stub.createSubscription(create("p1", "Basic", 490, 1));
+        stub.createSubscription(create("p1", "Pro", 990, 2));
+        UpgradeAccountSubscriptionRequest.Builder request = UpgradeAccountSubscriptionRequest.newBuilder()
+                .setUserId("u1").setProductId("p1");
 
-        assertEquals(UpgradeAccountSubscriptionRequest.newBuilder().setUserId("u1").setProductId("p1")
-                .setFromSubscriptionId("p1/Pro").setToSubscriptionId("p1/Pro").build(), response);
+        UpgradeAccountSubscriptionResponse up = stub.upgradeAccountSubscription(
+                request.setFromSubscriptionId("p1/Basic").setToSubscriptionId("p1/Pro").build());
+        UpgradeAccountSubscriptionResponse down = stub.upgradeAccountSubscription(
+                request.setFromSubscriptionId("p1/Pro").setToSubscriptionId("p1/Basic").build());
+
+        assertEquals(UpgradeAccountSubscriptionResponse.ResponseCase.SUCCESS_RESPONSE, up.getResponseCase());
+        assertEquals(ErrorUpgradeAccountSubscriptionResponse.ErrorCode.TOO_LOW_LEVEL, down.getErrorResponse().getCode());
+        assertEquals("level 1 <= 2", down.getErrorResponse().getDescription());
+        assertEquals(UpgradeAccountSubscriptionResponse.getDescriptor(), SubscriptionProto.getDescriptor()
+                .findServiceByName("SubscriptionService").findMethodByName("upgradeAccountSubscription").getOutputType());
     }
 
     @Test
