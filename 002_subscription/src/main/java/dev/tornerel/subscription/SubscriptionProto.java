@@ -259,7 +259,7 @@ public final class SubscriptionProto {
       "ion.ErrorModifySubscriptionResponse.Error" +
       "Code\022\023\n\013description\030\002 \001(\t\"M\n\tErrorCode\022\024" +
       "\n\020UNEXPECTED_ERROR\020\000\022\022\n\016ALREADY_EXISTS\020\001" +
-      "\022\026\n\022BAD_REQUEST_PARAMS\020\0022\226\006\n\023Subscriptio" +
+      "\022\026\n\022BAD_REQUEST_PARAMS\020\0022\227\006\n\023Subscriptio" +
       "nService\022g\n\022createSubscription\022\'.subscri" +
       "ption.CreateSubscriptionRequest\032(.subscri",
       "ption.CreateSubscriptionResponse\022g\n\022modif" +
@@ -271,10 +271,10 @@ public final class SubscriptionProto {
       "nResponse\022|\n\031removeAccountSubscription\022.." +
       "subscription.RemoveAccountSubscriptionReq" +
       "uest\032/.subscription.RemoveAccountSubscrip" +
-      "tionResponse\022~\n\032upgradeAccountSubscripti" +
+      "tionResponse\022\177\n\032upgradeAccountSubscripti" +
       "on\022/.subscription.UpgradeAccountSubscript",
-      "ionRequest\032/.subscription.UpgradeAccountS" +
-      "ubscriptionRequest\022e\n\026getAccountSubscrip" +
+      "ionRequest\0320.subscription.UpgradeAccountS" +
+      "ubscriptionResponse\022e\n\026getAccountSubscrip" +
       "tion\022$.subscription.GetSubscriptionReques" +
       "t\032%.subscription.GetSubscriptionResponse" +
       "\022S\n\022getAllSubscription\022\026.google.protobuf." +

@@ -137,28 +137,28 @@ public final class SubscriptionServiceGrpc {
   }
 
   private static volatile io.grpc.MethodDescriptor<dev.tornerel.subscription.UpgradeAccountSubscriptionRequest,
-      dev.tornerel.subscription.UpgradeAccountSubscriptionRequest> getUpgradeAccountSubscriptionMethod;
+      dev.tornerel.subscription.UpgradeAccountSubscriptionResponse> getUpgradeAccountSubscriptionMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "upgradeAccountSubscription",
       requestType = dev.tornerel.subscription.UpgradeAccountSubscriptionRequest.class,
-      responseType = dev.tornerel.subscription.UpgradeAccountSubscriptionRequest.class,
+      responseType = dev.tornerel.subscription.UpgradeAccountSubscriptionResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
   public static io.grpc.MethodDescriptor<dev.tornerel.subscription.UpgradeAccountSubscriptionRequest,
-      dev.tornerel.subscription.UpgradeAccountSubscriptionRequest> getUpgradeAccountSubscriptionMethod() {
-    io.grpc.MethodDescriptor<dev.tornerel.subscription.UpgradeAccountSubscriptionRequest, dev.tornerel.subscription.UpgradeAccountSubscriptionRequest> getUpgradeAccountSubscriptionMethod;
+      dev.tornerel.subscription.UpgradeAccountSubscriptionResponse> getUpgradeAccountSubscriptionMethod() {
+    io.grpc.MethodDescriptor<dev.tornerel.subscription.UpgradeAccountSubscriptionRequest, dev.tornerel.subscription.UpgradeAccountSubscriptionResponse> getUpgradeAccountSubscriptionMethod;
     if ((getUpgradeAccountSubscriptionMethod = SubscriptionServiceGrpc.getUpgradeAccountSubscriptionMethod) == null) {
       synchronized (SubscriptionServiceGrpc.class) {
         if ((getUpgradeAccountSubscriptionMethod = SubscriptionServiceGrpc.getUpgradeAccountSubscriptionMethod) == null) {
           SubscriptionServiceGrpc.getUpgradeAccountSubscriptionMethod = getUpgradeAccountSubscriptionMethod =
-              io.grpc.MethodDescriptor.<dev.tornerel.subscription.UpgradeAccountSubscriptionRequest, dev.tornerel.subscription.UpgradeAccountSubscriptionRequest>newBuilder()
+              io.grpc.MethodDescriptor.<dev.tornerel.subscription.UpgradeAccountSubscriptionRequest, dev.tornerel.subscription.UpgradeAccountSubscriptionResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "upgradeAccountSubscription"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   dev.tornerel.subscription.UpgradeAccountSubscriptionRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  dev.tornerel.subscription.UpgradeAccountSubscriptionRequest.getDefaultInstance()))
+                  dev.tornerel.subscription.UpgradeAccountSubscriptionResponse.getDefaultInstance()))
               .setSchemaDescriptor(new SubscriptionServiceMethodDescriptorSupplier("upgradeAccountSubscription"))
               .build();
         }
@@ -296,7 +296,7 @@ public final class SubscriptionServiceGrpc {
     }
 
     public void upgradeAccountSubscription(dev.tornerel.subscription.UpgradeAccountSubscriptionRequest request,
-        io.grpc.stub.StreamObserver<dev.tornerel.subscription.UpgradeAccountSubscriptionRequest> responseObserver) {
+        io.grpc.stub.StreamObserver<dev.tornerel.subscription.UpgradeAccountSubscriptionResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpgradeAccountSubscriptionMethod(), responseObserver);
     }
 
@@ -345,7 +345,7 @@ public final class SubscriptionServiceGrpc {
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 dev.tornerel.subscription.UpgradeAccountSubscriptionRequest,
-                dev.tornerel.subscription.UpgradeAccountSubscriptionRequest>(
+                dev.tornerel.subscription.UpgradeAccountSubscriptionResponse>(
                   this, METHODID_UPGRADE_ACCOUNT_SUBSCRIPTION)))
           .addMethod(
             getGetAccountSubscriptionMethod(),
@@ -402,7 +402,7 @@ public final class SubscriptionServiceGrpc {
     }
 
     public void upgradeAccountSubscription(dev.tornerel.subscription.UpgradeAccountSubscriptionRequest request,
-        io.grpc.stub.StreamObserver<dev.tornerel.subscription.UpgradeAccountSubscriptionRequest> responseObserver) {
+        io.grpc.stub.StreamObserver<dev.tornerel.subscription.UpgradeAccountSubscriptionResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpgradeAccountSubscriptionMethod(), getCallOptions()), request, responseObserver);
     }
@@ -452,7 +452,7 @@ public final class SubscriptionServiceGrpc {
           getChannel(), getRemoveAccountSubscriptionMethod(), getCallOptions(), request);
     }
 
-    public dev.tornerel.subscription.UpgradeAccountSubscriptionRequest upgradeAccountSubscription(dev.tornerel.subscription.UpgradeAccountSubscriptionRequest request) {
+    public dev.tornerel.subscription.UpgradeAccountSubscriptionResponse upgradeAccountSubscription(dev.tornerel.subscription.UpgradeAccountSubscriptionRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpgradeAccountSubscriptionMethod(), getCallOptions(), request);
     }
@@ -504,7 +504,7 @@ public final class SubscriptionServiceGrpc {
           getChannel().newCall(getRemoveAccountSubscriptionMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<dev.tornerel.subscription.UpgradeAccountSubscriptionRequest> upgradeAccountSubscription(
+    public com.google.common.util.concurrent.ListenableFuture<dev.tornerel.subscription.UpgradeAccountSubscriptionResponse> upgradeAccountSubscription(
         dev.tornerel.subscription.UpgradeAccountSubscriptionRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpgradeAccountSubscriptionMethod(), getCallOptions()), request);
@@ -566,7 +566,7 @@ public final class SubscriptionServiceGrpc {
           break;
         case METHODID_UPGRADE_ACCOUNT_SUBSCRIPTION:
           serviceImpl.upgradeAccountSubscription((dev.tornerel.subscription.UpgradeAccountSubscriptionRequest) request,
-              (io.grpc.stub.StreamObserver<dev.tornerel.subscription.UpgradeAccountSubscriptionRequest>) responseObserver);
+              (io.grpc.stub.StreamObserver<dev.tornerel.subscription.UpgradeAccountSubscriptionResponse>) responseObserver);
           break;
         case METHODID_GET_ACCOUNT_SUBSCRIPTION:
           serviceImpl.getAccountSubscription((dev.tornerel.subscription.GetSubscriptionRequest) request,

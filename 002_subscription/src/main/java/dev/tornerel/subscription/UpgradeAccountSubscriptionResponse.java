@@ -791,8 +791,9 @@ public final class UpgradeAccountSubscriptionResponse extends
 			} else {
 				if (responseCase_ == 1) {
 					successResponseBuilder_.mergeFrom(value);
+				} else {
+					successResponseBuilder_.setMessage(value);
 				}
-				successResponseBuilder_.setMessage(value);
 			}
 			responseCase_ = 1;
 			return this;
@@ -980,8 +981,9 @@ public final class UpgradeAccountSubscriptionResponse extends
 			} else {
 				if (responseCase_ == 2) {
 					errorResponseBuilder_.mergeFrom(value);
+				} else {
+					errorResponseBuilder_.setMessage(value);
 				}
-				errorResponseBuilder_.setMessage(value);
 			}
 			responseCase_ = 2;
 			return this;

@@ -80,8 +80,18 @@ class SubscriptionServiceTest {
         }
 
         @Override
-        public void upgradeAccountSubscription(UpgradeAccountSubscriptionRequest request, StreamObserver<UpgradeAccountSubscriptionRequest> observer) {
-            reply(observer, request.toBuilder().setFromSubId(request.getToSubId()).build());
+        public void upgradeAccountSubscription(UpgradeAccountSubscriptionRequest request, StreamObserver<UpgradeAccountSubscriptionResponse> observer) {
+            int from = plans.get(request.getFromSubId()).getLevel();
+            int to = plans.get(request.getToSubId()).getLevel();
+            UpgradeAccountSubscriptionResponse.Builder response = UpgradeAccountSubscriptionResponse.newBuilder();
+            if (to > from) {
+                response.setSuccessResponse(Empty.getDefaultInstance());
+            } else {
+                response.setErrorResponse(ErrorUpgradeAccountSubscriptionResponse.newBuilder()
+                        .setCode(ErrorUpgradeAccountSubscriptionResponse.ErrorCode.TOO_LOW_LEVEL)
+                        .setDescription("level " + to + " <= " + from));
+            }
+            reply(observer, response.build());
         }
 
         @Override
@@ -179,10 +189,16 @@ class SubscriptionServiceTest {
 
     @Test
     void upgradeAccountSubscriptionAndItsResponseMessage() throws Exception {
-        UpgradeAccountSubscriptionRequest response = stub.upgradeAccountSubscription(UpgradeAccountSubscriptionRequest.newBuilder()
-                .setUserId("u1").setFromSubId("basic").setToSubId("pro").build());
-        assertEquals(UpgradeAccountSubscriptionRequest.newBuilder()
-                .setUserId("u1").setFromSubId("pro").setToSubId("pro").build(), response);
+        stub.createSubscription(create("Basic", 490, 1));
+        stub.createSubscription(create("Pro", 990, 2));
+        UpgradeAccountSubscriptionRequest.Builder request = UpgradeAccountSubscriptionRequest.newBuilder().setUserId("u1");
+        UpgradeAccountSubscriptionResponse up = stub.upgradeAccountSubscription(request.setFromSubId("basic").setToSubId("pro").build());
+        UpgradeAccountSubscriptionResponse down = stub.upgradeAccountSubscription(request.setFromSubId("pro").setToSubId("basic").build());
+        assertEquals(UpgradeAccountSubscriptionResponse.ResponseCase.SUCCESS_RESPONSE, up.getResponseCase());
+        assertEquals(ErrorUpgradeAccountSubscriptionResponse.ErrorCode.TOO_LOW_LEVEL, down.getErrorResponse().getCode());
+        assertEquals("level 1 <= 2", down.getErrorResponse().getDescription());
+        assertEquals(UpgradeAccountSubscriptionResponse.getDescriptor(), SubscriptionProto.getDescriptor()
+                .findServiceByName("SubscriptionService").findMethodByName("upgradeAccountSubscription").getOutputType());
 
         UpgradeAccountSubscriptionResponse tooLow = UpgradeAccountSubscriptionResponse.newBuilder()
                 .setErrorResponse(ErrorUpgradeAccountSubscriptionResponse.newBuilder()

@@ -725,8 +725,9 @@ public final class SubscriptionChange extends
             } else {
                 if (changeCase_ == 1) {
                     subscriptionCreatedBuilder_.mergeFrom(value);
+                } else {
+                    subscriptionCreatedBuilder_.setMessage(value);
                 }
-                subscriptionCreatedBuilder_.setMessage(value);
             }
             changeCase_ = 1;
             return this;
@@ -877,8 +878,9 @@ public final class SubscriptionChange extends
             } else {
                 if (changeCase_ == 2) {
                     subscriptionModifyBuilder_.mergeFrom(value);
+                } else {
+                    subscriptionModifyBuilder_.setMessage(value);
                 }
-                subscriptionModifyBuilder_.setMessage(value);
             }
             changeCase_ = 2;
             return this;

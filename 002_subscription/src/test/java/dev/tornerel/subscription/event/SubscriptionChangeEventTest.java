@@ -1,6 +1,7 @@
 package dev.tornerel.subscription.event;
 
 import com.google.protobuf.Int64Value;
+import com.google.protobuf.StringValue;
 import com.google.protobuf.Timestamp;
 import org.junit.jupiter.api.Test;
 
@@ -23,5 +24,22 @@ class SubscriptionChangeEventTest {
         assertEquals(event, decoded);
         assertEquals(event.hashCode(), decoded.hashCode());
         assertEquals(500, decoded.getPayload().getSubscriptionChange().getSubscriptionModify().getPrice().getValue());
+    }
+
+    @Test
+    void mergingIntoAChangeWhoseBuilderIsOpenKeepsItsFields() {
+        SubscriptionChange.Builder created = SubscriptionChange.newBuilder()
+                .setSubscriptionCreated(SubscriptionCreated.newBuilder().setName("Pro").setLevel(2));
+        created.getSubscriptionCreatedBuilder();
+        created.mergeSubscriptionCreated(SubscriptionCreated.newBuilder().setPrice(990).build());
+        assertEquals(SubscriptionCreated.newBuilder().setName("Pro").setLevel(2).setPrice(990).build(),
+                created.getSubscriptionCreated());
+
+        SubscriptionChange.Builder modify = SubscriptionChange.newBuilder()
+                .setSubscriptionModify(SubscriptionModify.newBuilder().setName(StringValue.of("Pro")));
+        modify.getSubscriptionModifyBuilder();
+        modify.mergeSubscriptionModify(SubscriptionModify.newBuilder().setPrice(Int64Value.of(500)).build());
+        assertEquals(SubscriptionModify.newBuilder().setName(StringValue.of("Pro")).setPrice(Int64Value.of(500)).build(),
+                modify.getSubscriptionModify());
     }
 }
