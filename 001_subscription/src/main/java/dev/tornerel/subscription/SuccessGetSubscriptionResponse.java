@@ -225,51 +225,51 @@ public final class SuccessGetSubscriptionResponse extends GeneratedMessageV3 imp
     }
 
     public static SuccessGetSubscriptionResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SuccessGetSubscriptionResponse) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static SuccessGetSubscriptionResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SuccessGetSubscriptionResponse) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static SuccessGetSubscriptionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SuccessGetSubscriptionResponse) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static SuccessGetSubscriptionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SuccessGetSubscriptionResponse) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static SuccessGetSubscriptionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SuccessGetSubscriptionResponse) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static SuccessGetSubscriptionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SuccessGetSubscriptionResponse) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static SuccessGetSubscriptionResponse parseFrom(InputStream input) throws IOException {
-        return (SuccessGetSubscriptionResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static SuccessGetSubscriptionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SuccessGetSubscriptionResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static SuccessGetSubscriptionResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (SuccessGetSubscriptionResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static SuccessGetSubscriptionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SuccessGetSubscriptionResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static SuccessGetSubscriptionResponse parseFrom(CodedInputStream input) throws IOException {
-        return (SuccessGetSubscriptionResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static SuccessGetSubscriptionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SuccessGetSubscriptionResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -377,27 +377,27 @@ public final class SuccessGetSubscriptionResponse extends GeneratedMessageV3 imp
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public Builder mergeFrom(Message other) {
@@ -435,7 +435,7 @@ public final class SuccessGetSubscriptionResponse extends GeneratedMessageV3 imp
             SuccessGetSubscriptionResponse parsedMessage = null;
 
             try {
-                parsedMessage = (SuccessGetSubscriptionResponse) PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (SuccessGetSubscriptionResponse) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -457,7 +457,7 @@ public final class SuccessGetSubscriptionResponse extends GeneratedMessageV3 imp
             if (this.productBuilder_ == null) {
                 return this.product_ == null ? Product.getDefaultInstance() : this.product_;
             } else {
-                return (Product) this.productBuilder_.getMessage();
+                return this.productBuilder_.getMessage();
             }
         }
 
@@ -517,12 +517,12 @@ public final class SuccessGetSubscriptionResponse extends GeneratedMessageV3 imp
 
         public Product.Builder getProductBuilder() {
             this.onChanged();
-            return (Product.Builder) this.getProductFieldBuilder().getBuilder();
+            return this.getProductFieldBuilder().getBuilder();
         }
 
         public ProductOrBuilder getProductOrBuilder() {
             if (this.productBuilder_ != null) {
-                return (ProductOrBuilder) this.productBuilder_.getMessageOrBuilder();
+                return this.productBuilder_.getMessageOrBuilder();
             } else {
                 return this.product_ == null ? Product.getDefaultInstance() : this.product_;
             }
@@ -530,7 +530,7 @@ public final class SuccessGetSubscriptionResponse extends GeneratedMessageV3 imp
 
         private SingleFieldBuilderV3<Product, Product.Builder, ProductOrBuilder> getProductFieldBuilder() {
             if (this.productBuilder_ == null) {
-                this.productBuilder_ = new SingleFieldBuilderV3(this.getProduct(), this.getParentForChildren(), this.isClean());
+                this.productBuilder_ = new SingleFieldBuilderV3<>(this.getProduct(), this.getParentForChildren(), this.isClean());
                 this.product_ = null;
             }
 
@@ -545,7 +545,7 @@ public final class SuccessGetSubscriptionResponse extends GeneratedMessageV3 imp
             if (this.subscriptionBuilder_ == null) {
                 return this.subscription_ == null ? Subscription.getDefaultInstance() : this.subscription_;
             } else {
-                return (Subscription) this.subscriptionBuilder_.getMessage();
+                return this.subscriptionBuilder_.getMessage();
             }
         }
 
@@ -605,12 +605,12 @@ public final class SuccessGetSubscriptionResponse extends GeneratedMessageV3 imp
 
         public Subscription.Builder getSubscriptionBuilder() {
             this.onChanged();
-            return (Subscription.Builder) this.getSubscriptionFieldBuilder().getBuilder();
+            return this.getSubscriptionFieldBuilder().getBuilder();
         }
 
         public SubscriptionOrBuilder getSubscriptionOrBuilder() {
             if (this.subscriptionBuilder_ != null) {
-                return (SubscriptionOrBuilder) this.subscriptionBuilder_.getMessageOrBuilder();
+                return this.subscriptionBuilder_.getMessageOrBuilder();
             } else {
                 return this.subscription_ == null ? Subscription.getDefaultInstance() : this.subscription_;
             }
@@ -618,7 +618,7 @@ public final class SuccessGetSubscriptionResponse extends GeneratedMessageV3 imp
 
         private SingleFieldBuilderV3<Subscription, Subscription.Builder, SubscriptionOrBuilder> getSubscriptionFieldBuilder() {
             if (this.subscriptionBuilder_ == null) {
-                this.subscriptionBuilder_ = new SingleFieldBuilderV3(this.getSubscription(), this.getParentForChildren(), this.isClean());
+                this.subscriptionBuilder_ = new SingleFieldBuilderV3<>(this.getSubscription(), this.getParentForChildren(), this.isClean());
                 this.subscription_ = null;
             }
 
@@ -626,11 +626,11 @@ public final class SuccessGetSubscriptionResponse extends GeneratedMessageV3 imp
         }
 
         public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
