@@ -448,8 +448,7 @@ public final class GetAccountSubscriptionResponse extends GeneratedMessageV3 imp
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**

@@ -289,8 +289,7 @@ public final class SuccessGetSubscriptionResponse extends GeneratedMessageV3 imp
     }
 
     protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements SuccessGetSubscriptionResponseOrBuilder {

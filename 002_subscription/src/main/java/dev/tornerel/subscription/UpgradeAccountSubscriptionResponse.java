@@ -487,8 +487,7 @@ public final class UpgradeAccountSubscriptionResponse extends
 	@Override
 	protected Builder newBuilderForType(
 			BuilderParent parent) {
-		Builder builder = new Builder(parent);
-		return builder;
+		return new Builder(parent);
 	}
 
 	/**

@@ -168,8 +168,6 @@ public final class SubscriptionChange extends
         }
     }
 
-    ;
-
     public ChangeCase
     getChangeCase() {
         return ChangeCase.forNumber(
@@ -445,8 +443,7 @@ public final class SubscriptionChange extends
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**
