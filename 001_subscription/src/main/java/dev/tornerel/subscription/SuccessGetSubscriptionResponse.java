@@ -209,12 +209,12 @@ public final class SuccessGetSubscriptionResponse extends GeneratedMessageV3 imp
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (this.hasProduct()) {
-                hash = 37 * hash + 1;
+                hash = 37 * hash + PRODUCT_FIELD_NUMBER;
                 hash = 53 * hash + this.getProduct().hashCode();
             }
 
             if (this.hasSubscription()) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + SUBSCRIPTION_FIELD_NUMBER;
                 hash = 53 * hash + this.getSubscription().hashCode();
             }
 
